@@ -7,7 +7,7 @@ import javax.xml.ws.Service;
 
 public class Client {
 	public static void main(String[] args) throws Exception {
-		QName serviceNs = new QName("http://ws.cxf.arte.alvevo.com/", "MyWebService");
+		QName serviceNs = new QName("http://ws.arte.alvevo.com/cxf", "MyWebService");
 		URL wsdl = new URL("http://devhost.example:5002/cxfWS-1.0-SNAPSHOT/MyWebServices?WSDL");
 
 

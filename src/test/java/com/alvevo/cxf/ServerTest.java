@@ -26,6 +26,7 @@ public class ServerTest {
 	@BeforeClass
 	public static void startServer() {
 		Server.main(new String[0]);
+		Server.main(new String[] {"http://localhost:5002/cxfWS-1.0-SNAPSHOT/MyWebServices"});
 	}
 
 	@Before
@@ -51,6 +52,12 @@ public class ServerTest {
 	@Test
 	public void belvadexClientPrintsTheFault() throws Exception {
 		org.belvadex.Client.main(new String[0]);
+		assertEquals(FAULT_LINE, out.toString().trim());
+	}
+
+	@Test
+	public void alvevoClientPrintsTheFault() throws Exception {
+		Client.main(new String[0]);
 		assertEquals(FAULT_LINE, out.toString().trim());
 	}
 }
