@@ -12,11 +12,11 @@ public class Client {
 	public static void main(String[] args) throws Exception {
 		// This QName must match serviceName and targetNamespace on MyWebInterface, or getPort
 		// cannot resolve the port.
-		QName serviceNs = new QName("http://ws.arte.alvevo.com/cxf",
+		QName serviceName = new QName("http://ws.arte.alvevo.com/cxf",
 				"MyWebService");
 		URL wsdl = new URL("http://localhost:8080/test/MyWebServices?WSDL");
 
-		Service service = Service.create(wsdl, serviceNs);
+		Service service = Service.create(wsdl, serviceName);
 		MyWebInterface port = service.getPort(MyWebInterface.class);
 		
 		try {

@@ -7,13 +7,13 @@ import javax.xml.ws.Service;
 
 public class Client {
 	public static void main(String[] args) throws Exception {
-		QName serviceNs = new QName("http://ws.arte.alvevo.com/cxf", "MyWebService");
+		QName serviceName = new QName("http://ws.arte.alvevo.com/cxf", "MyWebService");
 		URL wsdl = new URL("http://devhost.example:5002/cxfWS-1.0-SNAPSHOT/MyWebServices?WSDL");
 
 
 		// Service.create fetches the WSDL from this URL, so the call fails if the host is
 		// unreachable. The QName must name a service declared in that WSDL.
-		Service service = Service.create(wsdl, serviceNs);
+		Service service = Service.create(wsdl, serviceName);
 		MyWebInterface port = service.getPort(MyWebInterface.class);
 		
 		try {
