@@ -50,7 +50,7 @@ public class WSInstructionCreationException extends AbstractWSException {
 	 * print alike.
 	 */
 	@Override
-    public java.lang.String toString() { 
+    public String toString() { 
         return "WSInstructionCreationException{" + 
             "Info1=" + getInfo1() + 
             ", Info2=" + getInfo2() + 
